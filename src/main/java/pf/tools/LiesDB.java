@@ -1,0 +1,14 @@
+package pf.tools;
+
+public class LiesDB {
+
+	public static void main(String[] args) {
+		
+		
+		
+		
+ } 
+
+ 
+ 
+}
