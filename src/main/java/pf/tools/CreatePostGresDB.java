@@ -27,7 +27,7 @@ public class CreatePostGresDB {
 		HelperGlobal.schreiben("CREATE TABLE \"" + schemaName + "\".\"" + tabName + "\" (", outFile, true);
 		
 		
-		int zeilenAnzahl = HelperGlobal.gebezeilenAnzahl(inFile);
+		int zeilenAnzahl = gebezeilenAnzahl(inFile);
 		
 		String line;
 		int zaehler = 0;

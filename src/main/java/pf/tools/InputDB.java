@@ -49,7 +49,7 @@ public class InputDB {
 		System.out.println(returnString);	
 		
 		
-		return null;
+		return returnString;
 		
 	}
 }

@@ -1,0 +1,20 @@
+package pf.tools;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+
+public class InputDBTest {
+
+	@Test
+	public void bautInsertMitBeidenFormaten() {
+		ArrayList<DbFeld> felder = new ArrayList<DbFeld>();
+		felder.add(new DbFeld("betrieb_id", "789", 0));
+		felder.add(new DbFeld("vorname", "theodor", 1));
+
+		assertEquals("insert into azubi.\"Betrieb\"(betrieb_id,\"vorname\") values(789,'theodor')",
+				InputDB.postSqlInsert("azubi", "Betrieb", felder));
+	}
+}
