@@ -37,6 +37,8 @@ public class CreatePostGresDB {
 				
 				System.out.println(line);
 				String[] zeile = line.split(";");
+				if (zeile.length < 2)
+					continue;
 				
 			int anzSpalten =	zeile.length;
 			String nutNull="";
@@ -75,7 +77,8 @@ public class CreatePostGresDB {
 			String line;
 			BufferedReader reader = new BufferedReader(new FileReader(inFile));
 			while ((line = reader.readLine()) != null) {
-			zaehler++;	
+			if (line.split(";").length > 1)
+				zaehler++;	
 			}
 			return zaehler;
 		}	catch (Exception e) 

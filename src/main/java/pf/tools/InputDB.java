@@ -33,7 +33,7 @@ public class InputDB {
 			}
 			if (dbFeld.getFormat() == 1) {
 				tempFeld = "\"" + dbFeld.getFeld() + "\"";
-				tempValue = "'" + dbFeld.getValue() + "'";
+				tempValue = "'" + dbFeld.getValue().replace("'", "''") + "'";
 			}
 			felder = felder + tempFeld + ",";
 			values = values + tempValue + ",";

@@ -19,7 +19,7 @@ public class CreatePostGresDBTest {
 	public void schreibtDropUndCreate() throws Exception {
 		File inFile = ordner.newFile("InputDB.csv");
 		File outFile = new File(ordner.getRoot(), "outDB.txt");
-		Files.write(inFile.toPath(), Arrays.asList("id;integer;x", "name;varchar(50)", "ort;text"));
+		Files.write(inFile.toPath(), Arrays.asList("id;integer;x", "name;varchar(50)", "ort;text", ""));
 
 		CreatePostGresDB.makeTabellen("Test", "testtab", inFile, outFile);
 

@@ -13,8 +13,9 @@ public class InputDBTest {
 		ArrayList<DbFeld> felder = new ArrayList<DbFeld>();
 		felder.add(new DbFeld("betrieb_id", "789", 0));
 		felder.add(new DbFeld("vorname", "theodor", 1));
+		felder.add(new DbFeld("nachname", "O'Brien", 1));
 
-		assertEquals("insert into azubi.\"Betrieb\"(betrieb_id,\"vorname\") values(789,'theodor')",
+		assertEquals("insert into azubi.\"Betrieb\"(betrieb_id,\"vorname\",\"nachname\") values(789,'theodor','O''Brien')",
 				InputDB.postSqlInsert("azubi", "Betrieb", felder));
 	}
 }
