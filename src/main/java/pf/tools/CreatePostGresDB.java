@@ -41,16 +41,16 @@ public class CreatePostGresDB {
 					continue;
 				
 			int anzSpalten =	zeile.length;
-			String nutNull="";
+			String notNull="";
 			 
 			 
 			if (anzSpalten >2) {
 				if (zeile[2] != null)
-					nutNull = " NOT NULL";
+					notNull = " NOT NULL";
 			}
 			
 				
-				String schreibZeile = "\""+zeile[0]+"\" " +zeile[1] + nutNull;
+				String schreibZeile = "\""+zeile[0]+"\" " +zeile[1] + notNull;
 				if (zaehler + 1 < zeilenAnzahl) {
 					schreibZeile = schreibZeile + ",";
 				} else
